@@ -1,0 +1,19 @@
+package app.startup;
+
+import com.candybots.alphabet.saga.learning.kid.MainActivity;
+
+import ib.Intrinsics;
+
+public final class ActivityRefF {
+
+    public final MainActivity activity;
+
+    static {
+        int stability = MainActivity.STABILITY;
+    }
+
+    public ActivityRefF(final MainActivity mainActivityParam) {
+        Intrinsics.f("mainActivity", mainActivityParam);
+        activity = mainActivityParam;
+    }
+}
