@@ -68,9 +68,9 @@ public final class JoiDat {
      * passed, not copied, so later changes to them show up here.
      */
     public JoiDat(int imgOf, boolean restartView, boolean clicalibleCheck, int lastClick, boolean firstClick, int flag, java.util.List<Integer> imgCards, java.util.List<Integer> imgFace, String name) {
-        ib.j_2.f("imgCards", imgCards);
-        ib.j_2.f("imgFace", imgFace);
-        ib.j_2.f("joker", name);
+        ib.Intrinsics.f("imgCards", imgCards);
+        ib.Intrinsics.f("imgFace", imgFace);
+        ib.Intrinsics.f("joker", name);
         this.imgOf = imgOf;
         this.restartView = restartView;
         this.clicalibleCheck = clicalibleCheck;
@@ -111,14 +111,14 @@ public final class JoiDat {
             return false;
         }
 
-        if (!ib.j_2.a(this.imgCards, joiDat.imgCards)) {
+        if (!ib.Intrinsics.a(this.imgCards, joiDat.imgCards)) {
             return false;
         }
-        if (!ib.j_2.a(this.imgFace, joiDat.imgFace)) {
+        if (!ib.Intrinsics.a(this.imgFace, joiDat.imgFace)) {
             return false;
         }
 
-        if (!ib.j_2.a(this.joker, joiDat.joker)) {
+        if (!ib.Intrinsics.a(this.joker, joiDat.joker)) {
             return false;
         }
 
