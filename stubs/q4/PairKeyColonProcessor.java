@@ -1,0 +1,6 @@
+// Stand-in for a JSON parser step: ':' after a key.
+package q4;
+
+public enum PairKeyColonProcessor implements Processor {
+    INSTANCE
+}

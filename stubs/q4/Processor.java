@@ -1,0 +1,14 @@
+// Stand-in for the JSON parser's processors: each makes its token's step.
+package q4;
+
+import hb.TwoArgFunction;
+
+import s4.Token;
+
+public interface Processor extends TwoArgFunction<ParseContext, Token, ParseContext> {
+
+    @Override
+    default ParseContext invoke(ParseContext context, Token token) {
+        return context.step(token);
+    }
+}

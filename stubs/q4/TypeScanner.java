@@ -1,0 +1,18 @@
+// Stand-in for the JSON mapper's scan of type tags; it knows none.
+package q4;
+
+import java.util.HashSet;
+
+import pb.KotlinClass;
+
+public final class TypeScanner {
+
+    public static final TypeScanner companion = new TypeScanner();
+
+    public static final class PolymorphicRegistryEntry {
+
+        public static <T> HashSet<T> collectNames(KotlinClass type, HashSet<T> names) {
+            return names;
+        }
+    }
+}
