@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Starts MainActivity with -Djson=... and each screen started after it; prints what each shows.
+// With -Dtap=LABEL it taps the view that shows LABEL on the last screen and goes on.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
@@ -21,12 +22,32 @@ public class Launch {
     public void launch() throws ClassNotFoundException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_JSON, System.getProperty("json"));
+        String tap = System.getProperty("tap");
         while (intent != null) {
             Class<?> type = Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
             System.out.println(type.getName() + shows(activity.findViewById(android.R.id.content)));
             intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null && tap != null) {
+                View view = tapped(activity.findViewById(android.R.id.content), tap);
+                tap = null;
+                while (!view.hasOnClickListeners()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
         }
+    }
+
+    private static View tapped(View view, String label) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tapped(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof TextView && label.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
     private static String shows(View view) {

@@ -15,7 +15,7 @@ import com.candybots.alphabet.saga.learning.kid.gameForDany.GameMenu;
 import g0.j2;
 import g0.w1_2;
 
-import hb.p_2;
+import hb.TwoArgFunction;
 
 import i1.e_2$a_2$a;
 
@@ -44,7 +44,7 @@ public final class NavScreenKt {
      * bit of changed set.
      */
     public static final void showGameMenu(final Activity activity, g0.g composer, final int changed) {
-        ib.j_2.f("activity", activity);
+        ib.Intrinsics.f("activity", activity);
         g0.h_2 composerImpl = composer.l(1382254662);
         r0.h_2.a_2 companion = r0.h_2.a_2.k;
         r0.h_2 fillModifier = z_2.c(companion);
@@ -93,10 +93,10 @@ public final class NavScreenKt {
             Float.compare(elevation, zero);
         }
         r0.h_2 layerModifier = o_2.K0(companion, new t0.a_2(elevation, elevation, 0, g0_2.a, true));
-        ib.j_2.f("<this>", layerModifier);
+        ib.Intrinsics.f("<this>", layerModifier);
         r0.h_2 sizedModifier = layerModifier.f(new y.m_2(3, 0.975f, new x_2(0.975f)));
         r0.b_2 centerAlignment = r0.a_2.a_3.b;
-        ib.j_2.f("<this>", sizedModifier);
+        ib.Intrinsics.f("<this>", sizedModifier);
         r0.h_2 alignedModifier = o_2.F(sizedModifier.f(new y.b_2(centerAlignment)));
         float radius = (float) 10.5;
         r0.h_2 menuModifier = ib.i_2.i(o_2.E(alignedModifier, b0.f_2.a(radius)), x1_2.u(5, o_2.e(4294942999L)), g0_2.a);
@@ -136,7 +136,7 @@ public final class NavScreenKt {
             // Each row starts from companion, not from menuModifier, so its sizing is built
             // independently of the column's modifier.
             r0.h_2 sizedRow = o_2.F(z_2.d(companion, 0.9f));
-            ib.j_2.f("<this>", sizedRow);
+            ib.Intrinsics.f("<this>", sizedRow);
             r0.h_2 rowModifier = z_2.e(sizedRow.f(new y.n_2()), 100);
 
             // The two gradient colors are rebuilt on every pass, so both rows get the same
@@ -148,7 +148,7 @@ public final class NavScreenKt {
             List colorList = d6.b_2.e0(colors);
             long start = v0.c_2.b;
             a0_2 gradient = new a0_2(colorList, start, v0.c_2.c, 0);
-            ib.j_2.f("<this>", rowModifier);
+            ib.Intrinsics.f("<this>", rowModifier);
             r0.h_2 rowBackground = rowModifier.f(new v.a_2(null, gradient, 1.0f, g0_2.a, 1));
             composerImpl.d(693286680);
             i1.n_2 rowPolicy = y.u_2.a(y.a_2.a, composerImpl);
@@ -367,10 +367,10 @@ public final class NavScreenKt {
         // The retry action is registered only when composerImpl.Q() returns a non-null scope.
         w1_2 scope = composerImpl.Q();
         if (scope != null) {
-            final class ScreenRetryAction extends ib.l_2 implements p_2 {
+            final class ScreenRetryAction extends ib.l_2 implements TwoArgFunction {
 
                 @Override
-                public final Object J(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // changedArg is only cast to Number; its value is not used.
                     g0.g nextComposer = (g0.g) composerArg;
                     ((Number) changedArg).intValue();
