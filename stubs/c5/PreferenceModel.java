@@ -3,17 +3,15 @@ package c5;
 
 import android.content.Context;
 
-import pb.Property;
-
-import xa.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class PreferenceModel {
 
-    public static final Property[] modelProperties = {new Property("name"), new Property("preferences")};
     static Context context;
 
-    public final LazyValue<PreferenceStore> preferences =
-            new LazyValue<>(() -> new PreferenceStore(getClass().getSimpleName()));
+    public final Lazy<PreferenceStore> preferences =
+            LazyKt.lazy(() -> new PreferenceStore(getClass().getSimpleName()));
 
     public static void init(Context appContext) {
         context = appContext;

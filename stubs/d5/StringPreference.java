@@ -3,7 +3,7 @@ package d5;
 
 import c5.PreferenceModel;
 
-import pb.Property;
+import kotlin.reflect.KProperty;
 
 public final class StringPreference {
 
@@ -14,7 +14,7 @@ public final class StringPreference {
         this.key = key;
     }
 
-    public String getValue(PreferenceModel model, Property property) {
+    public String getValue(PreferenceModel model, KProperty<?> property) {
         return model.preferences.getValue().getString(key == null ? property.getName() : key);
     }
 }

@@ -5,9 +5,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Set;
 
-import o9.MappingException;
+import kotlin.reflect.KClass;
 
-import pb.KotlinClass;
+import o9.MappingException;
 
 public final class JsonMapper {
 
@@ -23,7 +23,7 @@ public final class JsonMapper {
     }
 
     @SuppressWarnings("deprecation")
-    public Object fromJsonObject(JsonObjectNode node, Class<?> type, KotlinClass kotlinClass)
+    public Object fromJsonObject(JsonObjectNode node, Class<?> type, KClass<?> kotlinClass)
             throws IllegalAccessException, InstantiationException, MappingException {
         Object instance = type.newInstance();
         for (Field field : type.getDeclaredFields()) {

@@ -1,11 +1,11 @@
 // Stand-in for the JSON parser's processors: each makes its token's step.
 package q4;
 
-import hb.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import s4.Token;
 
-public interface Processor extends TwoArgFunction<ParseContext, Token, ParseContext> {
+public interface Processor extends Function2<ParseContext, Token, ParseContext> {
 
     @Override
     default ParseContext invoke(ParseContext context, Token token) {

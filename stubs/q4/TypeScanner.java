@@ -3,7 +3,7 @@ package q4;
 
 import java.util.HashSet;
 
-import pb.KotlinClass;
+import kotlin.reflect.KClass;
 
 public final class TypeScanner {
 
@@ -11,7 +11,7 @@ public final class TypeScanner {
 
     public static final class PolymorphicRegistryEntry {
 
-        public static <T> HashSet<T> collectNames(KotlinClass type, HashSet<T> names) {
+        public static <T> HashSet<T> collectNames(KClass<?> type, HashSet<T> names) {
             return names;
         }
     }

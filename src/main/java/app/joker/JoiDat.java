@@ -2,6 +2,9 @@ package app.joker;
 
 import com.candybots.alphabet.saga.learning.kid.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for one card game's state: a background drawable, click and view flags, an index,
  * the card images and the face drawn for each card. equals, hashCode and toString all cover the
@@ -22,7 +25,7 @@ public final class JoiDat {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = a2.g.h("JoiDat(imgOf=");
+        StringBuilder sb2 = new StringBuilder("JoiDat(imgOf=");
         sb2.append(this.imgOf);
         sb2.append(", restartView=");
         sb2.append(this.restartView);
@@ -39,7 +42,9 @@ public final class JoiDat {
         sb2.append(", imgFace=");
         sb2.append(this.imgFace);
         sb2.append(", joker=");
-        return a9.a_2.e(sb2, this.joker, ')');
+        sb2.append(this.joker);
+        sb2.append(')');
+        return sb2.toString();
     }
 
     /**
@@ -57,9 +62,9 @@ public final class JoiDat {
     public JoiDat(int sdfsfs) {
 
         this(R.drawable.bg_egpt, true, true, -1, true, -1,
-                d6.b_2.m0(new Integer[] { Integer.valueOf(R.drawable.aran), Integer.valueOf(R.drawable.arfa),Integer.valueOf(R.drawable.asha),Integer.valueOf(R.drawable.aran),Integer.valueOf(R.drawable.cherry),Integer.valueOf(R.drawable.orange),Integer.valueOf(R.drawable.slifa),Integer.valueOf(R.drawable.cherry),Integer.valueOf(R.drawable.sfinks),Integer.valueOf(R.drawable.fish),Integer.valueOf(R.drawable.ptiza),Integer.valueOf(R.drawable.sfinks),Integer.valueOf(R.drawable.jemjug),Integer.valueOf(R.drawable.qr),Integer.valueOf(R.drawable.qqqq),Integer.valueOf(R.drawable.jemjug)} )
+                CollectionsKt.mutableListOf(R.drawable.aran, R.drawable.arfa, R.drawable.asha, R.drawable.aran, R.drawable.cherry, R.drawable.orange, R.drawable.slifa, R.drawable.cherry, R.drawable.sfinks, R.drawable.fish, R.drawable.ptiza, R.drawable.sfinks, R.drawable.jemjug, R.drawable.qr, R.drawable.qqqq, R.drawable.jemjug)
                 ,
-                d6.b_2.m0(new Integer[] { Integer.valueOf(R.drawable.cool_man), Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man),Integer.valueOf(R.drawable.cool_man)} )
+                CollectionsKt.mutableListOf(R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man, R.drawable.cool_man)
                 , "www" );
     }
 
@@ -68,9 +73,9 @@ public final class JoiDat {
      * passed, not copied, so later changes to them show up here.
      */
     public JoiDat(int imgOf, boolean restartView, boolean clicalibleCheck, int lastClick, boolean firstClick, int flag, java.util.List<Integer> imgCards, java.util.List<Integer> imgFace, String name) {
-        ib.Intrinsics.f("imgCards", imgCards);
-        ib.Intrinsics.f("imgFace", imgFace);
-        ib.Intrinsics.f("joker", name);
+        Intrinsics.checkNotNullParameter(imgCards, "imgCards");
+        Intrinsics.checkNotNullParameter(imgFace, "imgFace");
+        Intrinsics.checkNotNullParameter(name, "joker");
         this.imgOf = imgOf;
         this.restartView = restartView;
         this.clicalibleCheck = clicalibleCheck;
@@ -111,14 +116,14 @@ public final class JoiDat {
             return false;
         }
 
-        if (!ib.Intrinsics.a(this.imgCards, joiDat.imgCards)) {
+        if (!Intrinsics.areEqual(this.imgCards, joiDat.imgCards)) {
             return false;
         }
-        if (!ib.Intrinsics.a(this.imgFace, joiDat.imgFace)) {
+        if (!Intrinsics.areEqual(this.imgFace, joiDat.imgFace)) {
             return false;
         }
 
-        if (!ib.Intrinsics.a(this.joker, joiDat.joker)) {
+        if (!Intrinsics.areEqual(this.joker, joiDat.joker)) {
             return false;
         }
 

@@ -15,11 +15,16 @@ import com.candybots.alphabet.saga.learning.kid.gameForDany.GameMenu;
 import g0.j2;
 import g0.w1_2;
 
-import hb.TwoArgFunction;
-
 import i1.e_2$a_2$a;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import k1.j_2$a;
 
@@ -44,7 +49,7 @@ public final class NavScreenKt {
      * bit of changed set.
      */
     public static final void showGameMenu(final Activity activity, g0.g composer, final int changed) {
-        ib.Intrinsics.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         g0.h_2 composerImpl = composer.l(1382254662);
         r0.h_2.a_2 companion = r0.h_2.a_2.k;
         r0.h_2 fillModifier = z_2.c(companion);
@@ -93,10 +98,10 @@ public final class NavScreenKt {
             Float.compare(elevation, zero);
         }
         r0.h_2 layerModifier = o_2.K0(companion, new t0.a_2(elevation, elevation, 0, g0_2.a, true));
-        ib.Intrinsics.f("<this>", layerModifier);
+        Intrinsics.checkNotNullParameter(layerModifier, "<this>");
         r0.h_2 sizedModifier = layerModifier.f(new y.m_2(3, 0.975f, new x_2(0.975f)));
         r0.b_2 centerAlignment = r0.a_2.a_3.b;
-        ib.Intrinsics.f("<this>", sizedModifier);
+        Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
         r0.h_2 alignedModifier = o_2.F(sizedModifier.f(new y.b_2(centerAlignment)));
         float radius = (float) 10.5;
         r0.h_2 menuModifier = ib.i_2.i(o_2.E(alignedModifier, b0.f_2.a(radius)), x1_2.u(5, o_2.e(4294942999L)), g0_2.a);
@@ -136,7 +141,7 @@ public final class NavScreenKt {
             // Each row starts from companion, not from menuModifier, so its sizing is built
             // independently of the column's modifier.
             r0.h_2 sizedRow = o_2.F(z_2.d(companion, 0.9f));
-            ib.Intrinsics.f("<this>", sizedRow);
+            Intrinsics.checkNotNullParameter(sizedRow, "<this>");
             r0.h_2 rowModifier = z_2.e(sizedRow.f(new y.n_2()), 100);
 
             // The two gradient colors are rebuilt on every pass, so both rows get the same
@@ -145,10 +150,10 @@ public final class NavScreenKt {
             colors[0] = new u_2(o_2.d(1761602363));
             colors[1] = new u_2(o_2.d(1560237858));
 
-            List colorList = d6.b_2.e0(colors);
+            List colorList = CollectionsKt.listOf(colors);
             long start = v0.c_2.b;
             a0_2 gradient = new a0_2(colorList, start, v0.c_2.c, 0);
-            ib.Intrinsics.f("<this>", rowModifier);
+            Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             r0.h_2 rowBackground = rowModifier.f(new v.a_2(null, gradient, 1.0f, g0_2.a, 1));
             composerImpl.d(693286680);
             i1.n_2 rowPolicy = y.u_2.a(y.a_2.a, composerImpl);
@@ -188,21 +193,21 @@ public final class NavScreenKt {
                     composerImpl.d(-844151682);
                     // Starts GameMenu from the captured activity. The label below reads "to first
                     // game", so the label and the target have to change together.
-                    final class OpenGameMenuAction extends ib.l_2 implements hb.a_2 {
+                    final class OpenGameMenuAction extends Lambda implements Function0 {
                         public OpenGameMenuAction() {
                             super(0);
 
                         }
 
                         @Override
-                        public final Object r() {
+                        public final Object invoke() {
                             // 1. Navigate to the activity from the anywhere of application
                             Intent Intent = new Intent(activity, GameMenu.class);
 
                             // 2. Passing the Intent into startActivity() //
                             activity.startActivity(Intent);
 
-                            return xa.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The click action is attached to the base modifier before the 0.99f and 0.9f
@@ -268,21 +273,21 @@ public final class NavScreenKt {
                     composerImpl.d(-844149551);
 
                     // Starts CardsGameActivity, matching the "to second game" label in this case.
-                    final class OpenCardsGameAction extends ib.l_2 implements hb.a_2 {
+                    final class OpenCardsGameAction extends Lambda implements Function0 {
                         public OpenCardsGameAction() {
                             super(0);
 
                         }
 
                         @Override
-                        public final Object r() {
+                        public final Object invoke() {
                             // 1. Navigate to the activity from the anywhere of application
                             Intent Intent = new Intent(activity, CardsGameActivity.class);
 
                             // 2. Passing the Intent into startActivity() //
                             activity.startActivity(Intent);
 
-                            return xa.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     r0.h_2 m5 = z_2.d(z_2.a(v.l_2.c(companion, new OpenCardsGameAction()), 0.99f), 0.9f);
@@ -367,7 +372,7 @@ public final class NavScreenKt {
         // The retry action is registered only when composerImpl.Q() returns a non-null scope.
         w1_2 scope = composerImpl.Q();
         if (scope != null) {
-            final class ScreenRetryAction extends ib.l_2 implements TwoArgFunction {
+            final class ScreenRetryAction extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -379,7 +384,7 @@ public final class NavScreenKt {
                     // the bit, such as 7, stays 7.
                     int updatedChanged = changed | 1;
                     showGameMenu(activity, nextComposer, updatedChanged);
-                    return xa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRetryAction() {

@@ -9,7 +9,7 @@ import com.onesignal.e_2;
 import e5.ExecutorProvider;
 import e5.Job;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,8 +199,8 @@ public final class NotificationPayload implements ArgumentBinder {
 
     public NotificationPayload(Context context, JSONObject fcmPayload) {
         kind = 4;
-        Intrinsics.f("context", context);
-        Intrinsics.f("fcmPayload", fcmPayload);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fcmPayload, "fcmPayload");
         this.target = context;
         this.data = fcmPayload;
     }
@@ -246,14 +246,14 @@ public final class NotificationPayload implements ArgumentBinder {
         if (custom.has("u")) {
             String url = custom.optString("u");
 
-            if (!Intrinsics.a(url, "")) {
-                Intrinsics.e("url", url);
+            if (!Intrinsics.areEqual(url, "")) {
+                Intrinsics.checkNotNullExpressionValue(url, "url");
                 // Strips leading and trailing characters up to ' '
                 int end = url.length() - 1;
                 boolean startFound = false;
                 int start = 0;
                 while (start <= end) {
-                    boolean isWhitespace = Intrinsics.h(!startFound ? url.charAt(start) : url.charAt(end), 32) <= 0;
+                    boolean isWhitespace = Intrinsics.compare(!startFound ? url.charAt(start) : url.charAt(end), 32) <= 0;
                     if (!startFound) {
                         if (!isWhitespace) {
                             startFound = true;

@@ -2,14 +2,14 @@ package app.startup;
 
 import com.candybots.alphabet.saga.learning.kid.MainActivity;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRefB {
 
     public final MainActivity activity;
 
     public ActivityRefB(final MainActivity mainActivityParam) {
-        Intrinsics.f("mainActivity", mainActivityParam);
+        Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");
         activity = mainActivityParam;
     }
 }

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.candybots.alphabet.saga.learning.kid.MainActivity;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRefD {
 
@@ -14,7 +14,7 @@ public final class ActivityRefD {
 
     public ActivityRefD(final MainActivity mainActivityParam) {
         super();
-        Intrinsics.f("mainActivity", mainActivityParam);
+        Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");
         this.activity = mainActivityParam;
     }
 }

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.candybots.alphabet.saga.learning.kid.MainActivity;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRefF {
 
@@ -13,7 +13,7 @@ public final class ActivityRefF {
     }
 
     public ActivityRefF(final MainActivity mainActivityParam) {
-        Intrinsics.f("mainActivity", mainActivityParam);
+        Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");
         activity = mainActivityParam;
     }
 }

@@ -3,8 +3,6 @@ package app.startup;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ae.Joiner;
-
 import c5.PreferenceModel;
 import c5.PreferenceStore;
 
@@ -18,11 +16,6 @@ import com.candybots.alphabet.saga.learning.kid.wev.WeFeActivity;
 
 import d5.StringPreference;
 
-import hb.TwoArgFunction;
-
-import ib.Intrinsics;
-import ib.Reflection;
-
 import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
@@ -30,11 +23,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Objects;
 
-import o9.MappingException;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KMutableProperty;
 
-import pb.KotlinClass;
-import pb.MutableProperty;
-import pb.Property;
+import o9.MappingException;
 
 import q4.ArrayCommaProcessor;
 import q4.ArrayLeftBraceProcessor;
@@ -72,12 +69,6 @@ import s4.RightBracketToken;
 import s4.Token;
 import s4.ValueToken;
 
-import xa.LazyValue;
-
-import ya.CollectionExtensions;
-import ya.EmptyCollection;
-import ya.IterableExtensions;
-
 public final class StartupRouter {
 
     public final MainActivity activity;
@@ -90,16 +81,16 @@ public final class StartupRouter {
         ParserState headSt = ParserState.INIT;
         JsonMapper xmlUnmarshaller = new JsonMapper();
 
-        KotlinClass clz = Reflection.a(BAZA.class);
+        KClass clz = Reflection.getOrCreateKotlinClass(BAZA.class);
         TypeScanner.companion.getClass();
         HashSet allTags = TypeScanner.PolymorphicRegistryEntry.collectNames(clz, new HashSet<>());
 
-        if (CollectionExtensions.any(allTags)) {
-            xmlUnmarshaller.pathMatchers.add(xmlUnmarshaller.new NamePathMatcher(CollectionExtensions.toSet(allTags)));
+        if (CollectionsKt.any(allTags)) {
+            xmlUnmarshaller.pathMatchers.add(xmlUnmarshaller.new NamePathMatcher(CollectionsKt.toSet(allTags)));
         }
 
         ArrayList<PathMatcher> pathMatchers = xmlUnmarshaller.pathMatchers;
-        Intrinsics.f("pathMatchers", pathMatchers);
+        Intrinsics.checkNotNullParameter(pathMatchers, "pathMatchers");
         TransitionTable table = new TransitionTable(false);
 
         // Transitions of the parser: (state, token type) -> processor
@@ -184,17 +175,17 @@ public final class StartupRouter {
 
             machine.getClass();
             machine.line = lexer.line;
-            Intrinsics.f("token", token);
+            Intrinsics.checkNotNullParameter(token, "token");
 
             TransitionKey keyL = new TransitionKey(machine.state, token.getType());
-            TwoArgFunction<ParseContext, Token, ParseContext> processor = table.transitions.get(keyL);
+            Function2<ParseContext, Token, ParseContext> processor = table.transitions.get(keyL);
 
             if (processor != null) {
                 machine = processor.invoke(machine, token);
             } else {
                 if (!table.lenient) {
                     Iterable keys = table.transitions.keySet();
-                    Intrinsics.e("map.keys", keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "map.keys");
                     ArrayList matchingKeys = new ArrayList<>();
 
                     for (Object element : keys) {
@@ -203,7 +194,7 @@ public final class StartupRouter {
                         }
                     }
 
-                    ArrayList expectedNames = new ArrayList<>(IterableExtensions.sizeOrDefault(matchingKeys, 10));
+                    ArrayList expectedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingKeys, 10));
                     for (Object element : matchingKeys) {
                         expectedNames.add(((TransitionKey) element).tokenType.toString());
                     }
@@ -215,7 +206,7 @@ public final class StartupRouter {
                         expected = (String) expectedNames.get(0);
 
                     } else {
-                        expected = Joiner.join(expectedNames);
+                        expected = String.join(", ", expectedNames);
                     }
 
                     String message = "Expected " + expected
@@ -224,29 +215,29 @@ public final class StartupRouter {
                             + machine.state + ", " + token + ")\"";
                     throw new ParseException(message, 1);
                 }
-                machine = new ParseContext(ParserState.EOF, EmptyCollection.INSTANCE);
+                machine = new ParseContext(ParserState.EOF, CollectionsKt.emptyList());
             }
         } while (!(token instanceof EndToken));
 
         Object machineRes = machine.result;
 
-        Intrinsics.c(machineRes);
+        Intrinsics.checkNotNull(machineRes);
 
         BAZA componA = (BAZA) xmlUnmarshaller.fromJsonObject(
                 (JsonObjectNode) machineRes,
                 BAZA.class,
-                Reflection.a(BAZA.class));
+                Reflection.getOrCreateKotlinClass(BAZA.class));
 
         String workPadQuest = componA.getIAWnzGg9qP();
 
         final MainActivity mAct = activity;
-        Intrinsics.f("mainActivity", mAct);
+        Intrinsics.checkNotNullParameter(mAct, "mainActivity");
         final Intent intentRouteTo;
 
         if (workPadQuest == null) {
             intentRouteTo = new Intent(mAct, GamerStartActivity.class);
         } else {
-            if (!Intrinsics.a(workPadQuest, "null")) {
+            if (!Intrinsics.areEqual(workPadQuest, "null")) {
                 // Stores the value in the preferences before opening the web screen
                 PreferenceModel _pass = Pamyat.model;
                 String value = workPadQuest;
@@ -254,13 +245,12 @@ public final class StartupRouter {
                 _pass.getClass();
 
                 StringPreference stringPref = Pamyat.destinationPreference;
-                MutableProperty thisRef_pass = Pamyat.delegatedProperties[0];
+                KMutableProperty thisRef_pass = Pamyat.delegatedProperties[0];
                 stringPref.getClass();
-                Intrinsics.g("property", thisRef_pass);
-                LazyValue lazyStore = _pass.preferences;
-                Property storeProperty = PreferenceModel.modelProperties[1];
+                Intrinsics.checkNotNullParameter(thisRef_pass, "property");
+                Lazy lazyStore = _pass.preferences;
                 PreferenceStore store = (PreferenceStore) lazyStore.getValue();
-                Intrinsics.g("preference", store);
+                Intrinsics.checkNotNullParameter(store, "preference");
                 SharedPreferences.Editor editor = store.edit();
                 String key = stringPref.key;
                 String keyName;
@@ -270,8 +260,7 @@ public final class StartupRouter {
                     keyName = key;
                 }
                 SharedPreferences.Editor preference = ((PreferenceStore.StoreEditor) editor).putString(keyName, value);
-                Intrinsics.b("preference.edit().putStr\u2026 ?: property.name, value)",
-                        preference);
+                Intrinsics.checkNotNullExpressionValue(preference, "preference.edit().putStr\u2026 ?: property.name, value)");
                 if (stringPref.commitByDefault) {
                     preference.commit();
                 } else {
@@ -290,7 +279,7 @@ public final class StartupRouter {
     }
 
     public StartupRouter(final MainActivity mainActivityParam) {
-        Intrinsics.f("mainActivity", mainActivityParam);
+        Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");
         activity = mainActivityParam;
     }
 }

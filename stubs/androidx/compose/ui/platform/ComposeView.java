@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import hb.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import k1.j_2;
 import r0.h_2;
 
@@ -20,7 +20,7 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public void setContent(TwoArgFunction<g0.g, Integer, Object> content) {
+    public void setContent(Function2<g0.g, Integer, Object> content) {
         g0.h_2 composer = new g0.h_2();
         composer.locals.put(o0_2.e_4, new b2.b_2(getResources().getDisplayMetrics().density));
         composer.locals.put(o0_2.k_3, new b2.i_2(getLayoutDirection()));
@@ -63,7 +63,7 @@ public class ComposeView extends FrameLayout {
         addChildren(group, node);
         for (h_2 element : node.modifier.elements()) {
             if (element instanceof v.l_2 click) {
-                group.setOnClickListener(view -> click.action().r());
+                group.setOnClickListener(view -> click.action().invoke());
             }
         }
         return group;
