@@ -1,9 +1,7 @@
-// Stand-in for Compose's UI node companion (R8-renamed): the node factory and property indices.
+// Stand-in for Compose's UI node (R8-renamed): the node factory and property indices.
 package k1;
 
 public interface a_2 {
-    a_3 e_4 = new a_3();
-
     final class a_3 {
         public static final j_2$a b_4 = new j_2$a();
         public static final int e_4 = 0, d_4 = 1, f = 2, g = 3;

@@ -7,8 +7,6 @@ import kotlin.reflect.KClass;
 
 public final class TypeScanner {
 
-    public static final TypeScanner companion = new TypeScanner();
-
     public static final class PolymorphicRegistryEntry {
 
         public static <T> HashSet<T> collectNames(KClass<?> type, HashSet<T> names) {

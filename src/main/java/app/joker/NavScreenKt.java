@@ -59,7 +59,6 @@ public final class NavScreenKt {
         b2.b_2 density = (b2.b_2) composerImpl.v(o0_2.e_4);
         b2.i_2 layoutDirection = (b2.i_2) composerImpl.v(o0_2.k_3);
         z1_2 viewConfiguration = (z1_2) composerImpl.v(o0_2.o_3);
-        k1.a_2.e_4.getClass();
         // nodeFactory is read once and reused for the root, the column, both rows and both button
         // boxes.
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
@@ -93,15 +92,9 @@ public final class NavScreenKt {
         x0_2.a(background, "egpt", z_2.c(companion), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
 
         float elevation = (float) 0.2;
-        float zero = 0;
-        if (Float.compare(elevation, zero) > 0) {
-            Float.compare(elevation, zero);
-        }
         r0.h_2 layerModifier = o_2.K0(companion, new t0.a_2(elevation, elevation, 0, g0_2.a, true));
-        Intrinsics.checkNotNullParameter(layerModifier, "<this>");
         r0.h_2 sizedModifier = layerModifier.f(new y.m_2(3, 0.975f, new x_2(0.975f)));
         r0.b_2 centerAlignment = r0.a_2.a_3.b;
-        Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
         r0.h_2 alignedModifier = o_2.F(sizedModifier.f(new y.b_2(centerAlignment)));
         float radius = (float) 10.5;
         r0.h_2 menuModifier = ib.i_2.i(o_2.E(alignedModifier, b0.f_2.a(radius)), x1_2.u(5, o_2.e(4294942999L)), g0_2.a);
@@ -141,7 +134,6 @@ public final class NavScreenKt {
             // Each row starts from companion, not from menuModifier, so its sizing is built
             // independently of the column's modifier.
             r0.h_2 sizedRow = o_2.F(z_2.d(companion, 0.9f));
-            Intrinsics.checkNotNullParameter(sizedRow, "<this>");
             r0.h_2 rowModifier = z_2.e(sizedRow.f(new y.n_2()), 100);
 
             // The two gradient colors are rebuilt on every pass, so both rows get the same
@@ -153,7 +145,6 @@ public final class NavScreenKt {
             List colorList = CollectionsKt.listOf(colors);
             long start = v0.c_2.b;
             a0_2 gradient = new a0_2(colorList, start, v0.c_2.c, 0);
-            Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             r0.h_2 rowBackground = rowModifier.f(new v.a_2(null, gradient, 1.0f, g0_2.a, 1));
             composerImpl.d(693286680);
             i1.n_2 rowPolicy = y.u_2.a(y.a_2.a, composerImpl);
@@ -255,6 +246,7 @@ public final class NavScreenKt {
                     long fontSize2 = b0_2.L(24.6);
                     r0.b_2 textAlignment = centerAlignment;
                     y.b_2 textAlign = new y.b_2(textAlignment);
+
                     companion.f(textAlign);
 
                     e0.o_2.a("to first game", ib.i_2.g(textAlign, u_2.f, b0.f_2.a((float) 10.2)), o_2.e(4290784231L), fontSize2, null, u1.o_2.n, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, new t_2(0L, 0L, null, null, null, 0L, null, new l0_2(o_2.e(3304970293L), ib.i_2.c(5.5f, 5.6f), 0.85f), null, 0L, 253951), composerImpl, 200070, 0, 32208);
@@ -331,6 +323,7 @@ public final class NavScreenKt {
                     long fontSize = b0_2.L(24.6);
                     r0.b_2 textAlignment = centerAlignment;
                     y.b_2 textAlign = new y.b_2(textAlignment);
+
                     companion.f(textAlign);
 
                     e0.o_2.a("to second game", ib.i_2.g(textAlign, u_2.f, b0.f_2.a((float) 10.2)), o_2.e(4290784231L), fontSize, null, u1.o_2.n, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, new t_2(0L, 0L, null, null, null, 0L, null, new l0_2(o_2.e(3304970293L), ib.i_2.c(5.5f, 5.6f), 0.85f), null, 0L, 253951), composerImpl, 200070, 0, 32208);

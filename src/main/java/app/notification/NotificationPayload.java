@@ -99,7 +99,6 @@ public final class NotificationPayload implements ArgumentBinder {
         int generatorDegree = generatorCoefficients.length - 1;
         int leadingTerm = generatorCoefficients[generatorCoefficients.length - 1 - generatorDegree];
         if (leadingTerm == 0) {
-            infoField.getClass();
             throw new ArithmeticException();
         }
         int inverseLeadingTerm = infoField.expTable[infoField.size - infoField.logTable[leadingTerm] - 1];
@@ -117,7 +116,6 @@ public final class NotificationPayload implements ArgumentBinder {
                     remainderCoefficients[remainderCoefficients.length - 1 - remainderDegree], inverseLeadingTerm);
             term = generator.multiplyByMonomial(degreeDifference, scale);
             GaloisField monomialField = info.field;
-            monomialField.getClass();
             if (degreeDifference < 0) {
                 throw new IllegalArgumentException();
             }
@@ -247,7 +245,6 @@ public final class NotificationPayload implements ArgumentBinder {
             String url = custom.optString("u");
 
             if (!Intrinsics.areEqual(url, "")) {
-                Intrinsics.checkNotNullExpressionValue(url, "url");
                 // Strips leading and trailing characters up to ' '
                 int end = url.length() - 1;
                 boolean startFound = false;

@@ -8,10 +8,6 @@ public final class ActivityRefD {
 
     public final MainActivity activity;
 
-    static {
-        int stability = MainActivity.STABILITY;
-    }
-
     public ActivityRefD(final MainActivity mainActivityParam) {
         super();
         Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");

@@ -8,10 +8,6 @@ public final class ActivityRefF {
 
     public final MainActivity activity;
 
-    static {
-        int stability = MainActivity.STABILITY;
-    }
-
     public ActivityRefF(final MainActivity mainActivityParam) {
         Intrinsics.checkNotNullParameter(mainActivityParam, "mainActivity");
         activity = mainActivityParam;

@@ -21,7 +21,6 @@ import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +81,6 @@ public final class StartupRouter {
         JsonMapper xmlUnmarshaller = new JsonMapper();
 
         KClass clz = Reflection.getOrCreateKotlinClass(BAZA.class);
-        TypeScanner.companion.getClass();
         HashSet allTags = TypeScanner.PolymorphicRegistryEntry.collectNames(clz, new HashSet<>());
 
         if (CollectionsKt.any(allTags)) {
@@ -90,7 +88,6 @@ public final class StartupRouter {
         }
 
         ArrayList<PathMatcher> pathMatchers = xmlUnmarshaller.pathMatchers;
-        Intrinsics.checkNotNullParameter(pathMatchers, "pathMatchers");
         TransitionTable table = new TransitionTable(false);
 
         // Transitions of the parser: (state, token type) -> processor
@@ -171,11 +168,7 @@ public final class StartupRouter {
                 token = lexer.nextToken();
             }
 
-            Objects.toString(token);
-
-            machine.getClass();
             machine.line = lexer.line;
-            Intrinsics.checkNotNullParameter(token, "token");
 
             TransitionKey keyL = new TransitionKey(machine.state, token.getType());
             Function2<ParseContext, Token, ParseContext> processor = table.transitions.get(keyL);
@@ -185,7 +178,6 @@ public final class StartupRouter {
             } else {
                 if (!table.lenient) {
                     Iterable keys = table.transitions.keySet();
-                    Intrinsics.checkNotNullExpressionValue(keys, "map.keys");
                     ArrayList matchingKeys = new ArrayList<>();
 
                     for (Object element : keys) {
@@ -231,7 +223,6 @@ public final class StartupRouter {
         String workPadQuest = componA.getIAWnzGg9qP();
 
         final MainActivity mAct = activity;
-        Intrinsics.checkNotNullParameter(mAct, "mainActivity");
         final Intent intentRouteTo;
 
         if (workPadQuest == null) {
@@ -240,17 +231,10 @@ public final class StartupRouter {
             if (!Intrinsics.areEqual(workPadQuest, "null")) {
                 // Stores the value in the preferences before opening the web screen
                 PreferenceModel _pass = Pamyat.model;
-                String value = workPadQuest;
-
-                _pass.getClass();
-
                 StringPreference stringPref = Pamyat.destinationPreference;
                 KMutableProperty thisRef_pass = Pamyat.delegatedProperties[0];
-                stringPref.getClass();
-                Intrinsics.checkNotNullParameter(thisRef_pass, "property");
                 Lazy lazyStore = _pass.preferences;
                 PreferenceStore store = (PreferenceStore) lazyStore.getValue();
-                Intrinsics.checkNotNullParameter(store, "preference");
                 SharedPreferences.Editor editor = store.edit();
                 String key = stringPref.key;
                 String keyName;
@@ -259,8 +243,7 @@ public final class StartupRouter {
                 } else {
                     keyName = key;
                 }
-                SharedPreferences.Editor preference = ((PreferenceStore.StoreEditor) editor).putString(keyName, value);
-                Intrinsics.checkNotNullExpressionValue(preference, "preference.edit().putStr\u2026 ?: property.name, value)");
+                SharedPreferences.Editor preference = editor.putString(keyName, workPadQuest);
                 if (stringPref.commitByDefault) {
                     preference.commit();
                 } else {

@@ -13,7 +13,6 @@ import o9.MappingException;
 
 public class MainActivity extends Activity {
 
-    public static final int STABILITY = 0;
     public static final String EXTRA_JSON = "json";
 
     @Override
