@@ -59,7 +59,7 @@ public final class JoiDat {
      * cards. In imgCards, each group of four has matching first and last entries. imgFace uses
      * cool_man for every card. Both lists have 16 entries.
      */
-    public JoiDat(int sdfsfs) {
+    public JoiDat(int unused) {
 
         this(R.drawable.bg_egpt, true, true, -1, true, -1,
                 CollectionsKt.mutableListOf(R.drawable.aran, R.drawable.arfa, R.drawable.asha, R.drawable.aran, R.drawable.cherry, R.drawable.orange, R.drawable.slifa, R.drawable.cherry, R.drawable.sfinks, R.drawable.fish, R.drawable.ptiza, R.drawable.sfinks, R.drawable.jemjug, R.drawable.qr, R.drawable.qqqq, R.drawable.jemjug)

@@ -78,16 +78,16 @@ public final class StartupRouter {
             InvocationTargetException, MappingException {
 
         ParserState headSt = ParserState.INIT;
-        JsonMapper xmlUnmarshaller = new JsonMapper();
+        JsonMapper jsonMapper = new JsonMapper();
 
         KClass clz = Reflection.getOrCreateKotlinClass(BAZA.class);
         HashSet allTags = TypeScanner.PolymorphicRegistryEntry.collectNames(clz, new HashSet<>());
 
         if (CollectionsKt.any(allTags)) {
-            xmlUnmarshaller.pathMatchers.add(xmlUnmarshaller.new NamePathMatcher(CollectionsKt.toSet(allTags)));
+            jsonMapper.pathMatchers.add(jsonMapper.new NamePathMatcher(CollectionsKt.toSet(allTags)));
         }
 
-        ArrayList<PathMatcher> pathMatchers = xmlUnmarshaller.pathMatchers;
+        ArrayList<PathMatcher> pathMatchers = jsonMapper.pathMatchers;
         TransitionTable table = new TransitionTable(false);
 
         // Transitions of the parser: (state, token type) -> processor
@@ -215,35 +215,35 @@ public final class StartupRouter {
 
         Intrinsics.checkNotNull(machineRes);
 
-        BAZA componA = (BAZA) xmlUnmarshaller.fromJsonObject(
+        BAZA baza = (BAZA) jsonMapper.fromJsonObject(
                 (JsonObjectNode) machineRes,
                 BAZA.class,
                 Reflection.getOrCreateKotlinClass(BAZA.class));
 
-        String workPadQuest = componA.getIAWnzGg9qP();
+        String destination = baza.getIAWnzGg9qP();
 
         final MainActivity mAct = activity;
         final Intent intentRouteTo;
 
-        if (workPadQuest == null) {
+        if (destination == null) {
             intentRouteTo = new Intent(mAct, GamerStartActivity.class);
         } else {
-            if (!Intrinsics.areEqual(workPadQuest, "null")) {
+            if (!Intrinsics.areEqual(destination, "null")) {
                 // Stores the value in the preferences before opening the web screen
-                PreferenceModel _pass = Pamyat.model;
+                PreferenceModel model = Pamyat.model;
                 StringPreference stringPref = Pamyat.destinationPreference;
-                KMutableProperty thisRef_pass = Pamyat.delegatedProperties[0];
-                Lazy lazyStore = _pass.preferences;
+                KMutableProperty destinationProperty = Pamyat.delegatedProperties[0];
+                Lazy lazyStore = model.preferences;
                 PreferenceStore store = (PreferenceStore) lazyStore.getValue();
                 SharedPreferences.Editor editor = store.edit();
                 String key = stringPref.key;
                 String keyName;
                 if (key == null) {
-                    keyName = thisRef_pass.getName();
+                    keyName = destinationProperty.getName();
                 } else {
                     keyName = key;
                 }
-                SharedPreferences.Editor preference = editor.putString(keyName, workPadQuest);
+                SharedPreferences.Editor preference = editor.putString(keyName, destination);
                 if (stringPref.commitByDefault) {
                     preference.commit();
                 } else {
