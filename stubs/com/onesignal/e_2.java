@@ -7,23 +7,23 @@ import android.os.Bundle;
 
 public final class e_2 {
 
-    private static boolean flag(Context context, String name, boolean byDefault) {
+    private static Bundle metaData(Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return metaData == null ? byDefault : metaData.getBoolean(name, byDefault);
+            return metaData == null ? Bundle.EMPTY : metaData;
         } catch (PackageManager.NameNotFoundException e) {
-            return byDefault;
+            return Bundle.EMPTY;
         }
     }
 
-    // Opening the app from a notification is on
+    // Opening the app from a notification is on unless the setting says DISABLE
     public static boolean b(Context context) {
-        return flag(context, "com.onesignal.openFromNotification", true);
+        return !"DISABLE".equals(metaData(context).getString("com.onesignal.NotificationOpened.DEFAULT"));
     }
 
     // Launch URLs of notifications are suppressed
     public static boolean c(Context context) {
-        return flag(context, "com.onesignal.suppressLaunchURLs", false);
+        return metaData(context).getBoolean("com.onesignal.suppressLaunchURLs", false);
     }
 }

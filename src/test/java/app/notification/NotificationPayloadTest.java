@@ -99,7 +99,7 @@ public class NotificationPayloadTest {
         settings.putBoolean("com.onesignal.suppressLaunchURLs", true);
         assertNull(new NotificationPayload(context, payload).getUrl());
         settings.putBoolean("com.onesignal.suppressLaunchURLs", false);
-        settings.putBoolean("com.onesignal.openFromNotification", false);
+        settings.putString("com.onesignal.NotificationOpened.DEFAULT", "DISABLE");
         assertNull(new NotificationPayload(context, payload).getUrl());
     }
 
