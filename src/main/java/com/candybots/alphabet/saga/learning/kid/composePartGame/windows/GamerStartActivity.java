@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import app.joker.NavScreenKt;
+import kotlin.Unit;
 
 // The game start screen: the menu that showGameMenu composes, shown through a ComposeView.
 public class GamerStartActivity extends Activity {
@@ -14,7 +15,7 @@ public class GamerStartActivity extends Activity {
         ComposeView view = new ComposeView(this);
         view.setContent((composer, changed) -> {
             NavScreenKt.showGameMenu(this, composer, changed);
-            return null;
+            return Unit.INSTANCE;
         });
         setContentView(view);
     }
