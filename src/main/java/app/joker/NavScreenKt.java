@@ -246,7 +246,6 @@ public final class NavScreenKt {
                     long fontSize2 = b0_2.L(24.6);
                     r0.b_2 textAlignment = centerAlignment;
                     y.b_2 textAlign = new y.b_2(textAlignment);
-
                     companion.f(textAlign);
 
                     e0.o_2.a("to first game", ib.i_2.g(textAlign, u_2.f, b0.f_2.a((float) 10.2)), o_2.e(4290784231L), fontSize2, null, u1.o_2.n, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, new t_2(0L, 0L, null, null, null, 0L, null, new l0_2(o_2.e(3304970293L), ib.i_2.c(5.5f, 5.6f), 0.85f), null, 0L, 253951), composerImpl, 200070, 0, 32208);
@@ -323,7 +322,6 @@ public final class NavScreenKt {
                     long fontSize = b0_2.L(24.6);
                     r0.b_2 textAlignment = centerAlignment;
                     y.b_2 textAlign = new y.b_2(textAlignment);
-
                     companion.f(textAlign);
 
                     e0.o_2.a("to second game", ib.i_2.g(textAlign, u_2.f, b0.f_2.a((float) 10.2)), o_2.e(4290784231L), fontSize, null, u1.o_2.n, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, new t_2(0L, 0L, null, null, null, 0L, null, new l0_2(o_2.e(3304970293L), ib.i_2.c(5.5f, 5.6f), 0.85f), null, 0L, 253951), composerImpl, 200070, 0, 32208);
